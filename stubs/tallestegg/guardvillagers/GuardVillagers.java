@@ -1,0 +1,5 @@
+// Guard Villagers stand-in
+package tallestegg.guardvillagers;
+
+public class GuardVillagers {
+}
